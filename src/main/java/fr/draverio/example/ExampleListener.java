@@ -8,15 +8,26 @@ import java.awt.event.MouseWheelEvent;
 
 public class ExampleListener extends UserListener
 {
+    private static int x;
+
+    public static void main(String[] args)
+    {
+        GraphicManager.addNode(() -> x = (x + 2) % 600);
+        GraphicManager.getPanel().addPaintAction(g ->
+        {
+            g.graphics.fillOval(x, 280, 40, 40);
+            return true;
+        });
+        GraphicManager.start(new ExampleListener());
+    }
+
     public void onScroll(MouseWheelEvent e)
     {
-        // Only a positive rotation zooms out. A rotation of exactly zero falls to the else branch
-        // and zooms in by the same 0.05 step.
         if(e.getPreciseWheelRotation() > 0)
         {
             GraphicManager.getPanel().addZoom(-0.05);
         }
-        else GraphicManager.getPanel().addZoom(0.05);
+        else if(e.getPreciseWheelRotation() < 0) GraphicManager.getPanel().addZoom(0.05);
     }
 
     public void onKeyPressed(KeyEvent e)

@@ -1,0 +1,5 @@
+package fr.draverio.graphics.events;
+
+public class NodeMoveEvent extends Event
+{
+}

@@ -1,0 +1,5 @@
+package fr.draverio.thread;
+
+public class Frame
+{
+}
